@@ -65,8 +65,7 @@ public class SXPluginActivity extends UnityPlayerActivity {
     @Override
     public void onBackPressed() {
         // True means the SDK consumed the press, so the base back handling is skipped.
-        boolean isProcessed = SXPluginSDK.onActivityBackPressed();
-        if (isProcessed) {
+        if (SXPluginSDK.onActivityBackPressed()) {
             return;
         }
         super.onBackPressed();
